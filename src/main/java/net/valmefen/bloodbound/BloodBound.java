@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.valmefen.bloodbound.block.ModBlocks;
 import net.valmefen.bloodbound.item.ModItems;
 import net.valmefen.bloodbound.util.ModLootTableModifiers;
+import net.valmefen.bloodbound.world.feature.ModConfiguredFeatures;
 import net.valmefen.bloodbound.world.gen.ModOreGeneration;
 
 import org.slf4j.Logger;
@@ -24,6 +25,7 @@ public class BloodBound implements ModInitializer {
 	     // then do the real registration, items before blocks.
 	     ModItems.registerModItems();
 	     ModBlocks.registerModBlocks();
+	     ModConfiguredFeatures.registerConfiguredFeatures();
 	     ModOreGeneration.generateOres();
 	     ModLootTableModifiers.modifyLootTables();
              // Adds the join listener; call it only once, or each join is handled twice.

@@ -1,0 +1,3 @@
+// Stand-in: Fabric API's LootTableSource.
+package net.fabricmc.fabric.api.loot.v2;
+public enum LootTableSource { VANILLA }

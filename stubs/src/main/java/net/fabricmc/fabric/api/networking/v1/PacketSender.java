@@ -1,0 +1,3 @@
+// Stand-in: Fabric API's PacketSender.
+package net.fabricmc.fabric.api.networking.v1;
+public interface PacketSender {}

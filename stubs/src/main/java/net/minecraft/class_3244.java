@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's ServerPlayNetworkHandler.
+package net.minecraft;
+public record class_3244(class_3222 method_32311) {}

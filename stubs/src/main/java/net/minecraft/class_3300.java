@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's ResourceManager.
+package net.minecraft;
+public interface class_3300 {}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's LootManager.
+package net.minecraft;
+public interface class_60 {}
