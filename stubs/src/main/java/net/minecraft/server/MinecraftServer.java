@@ -24,16 +24,19 @@ public class MinecraftServer {
 	}
 	/** Joins a player with an offline server's UUID, firing the join event. */
 	public class_3222 join(String name, String dimension, double x, double y, double z) throws IOException {
+		String[] world = dimension.split(":");
 		class_3222 player = new class_3222(class_2561.method_43470(name), UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes("UTF-8")),
-				new class_3218(new class_5321<>(new class_2960(dimension.split(":")[0], dimension.split(":")[1]))), x, y, z, new ArrayList<>());
+				new class_3218(new class_5321<>(new class_2960(world[0], world[1]))), x, y, z, new ArrayList<>());
 		ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_3244(player), new PacketSender() {}, this);
 		return player;
 	}
 	public static void main(String[] args) throws Exception {
 		loadMods();
 		class_2378<class_1792> items = class_2378.field_11142;
-		class_2378.field_11146.method_10235().forEach(id -> System.out.println("block " + id + " strength " + class_2378.field_11146.method_10223(id).settings.strength
-				+ (class_2378.field_11146.method_10223(id).settings.toolRequired ? ", needs a tool" : "")));
+		class_2378.field_11146.method_10235().forEach(id -> {
+			class_4970.class_2251 settings = class_2378.field_11146.method_10223(id).settings;
+			System.out.println("block " + id + " strength " + settings.strength + (settings.toolRequired ? ", needs a tool" : ""));
+		});
 		for (class_1761 group : items.method_10235().stream().map(id -> items.method_10223(id).method_7859()).distinct().toList())
 			System.out.println("group " + group.id + " icon " + items.method_10221(group.method_7750().method_7909()) + " items "
 					+ items.method_10235().stream().filter(id -> items.method_10223(id).method_7859() == group).toList());
