@@ -4,7 +4,6 @@ public abstract class class_4970 {
 	public class_2251 settings;
 	protected class_4970(class_2251 settings) { this.settings = settings; }
 	public static class class_2251 {
-		public class_3614 material;
 		public float strength;
 		public boolean toolRequired;
 	}
