@@ -2,6 +2,7 @@ package net.valmefen.bloodbound;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,12 +32,12 @@ public class BloodBoundStorage {
 
     public static void saveJoin(String name, UUID uuid, String dimension, double x, double y, double z) {
 
-        // load() always returns a new, mutable list, so adding here is fine.
-        List<BloodBoundEntry> list = load();
-
-        list.add(new BloodBoundEntry(name, uuid, dimension, x, y, z));
-
         try {
+
+            // load() always returns a new, mutable list, so adding here is fine.
+            List<BloodBoundEntry> list = load();
+
+            list.add(new BloodBoundEntry(name, uuid, dimension, x, y, z));
 
             file.getParentFile().mkdirs();
 
@@ -47,19 +48,19 @@ public class BloodBoundStorage {
 
             }
 
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
 
-            // Errors are only printed; the join itself goes on.
+            // Errors are only printed and an unreadable file is kept; the join itself goes on.
             e.printStackTrace();
 
         }
     }
 
     /**
-     * A missing file, an empty file (Gson returns null) or a read error gives an empty list, and
-     * the next save then writes only the new entry. Malformed JSON is not caught here.
+     * A missing or empty file (Gson returns null) gives an empty list; a read error or malformed
+     * JSON is thrown.
      */
-    private static List<BloodBoundEntry> load() {
+    private static List<BloodBoundEntry> load() throws IOException {
 
         if (!file.exists()) {
             return new ArrayList<>();
@@ -73,10 +74,6 @@ public class BloodBoundStorage {
             return array != null
                     ? new ArrayList<>(Arrays.asList(array))
                     : new ArrayList<>();
-
-        } catch (IOException e) {
-
-            return new ArrayList<>();
 
         }
     }

@@ -80,7 +80,7 @@ class BloodBoundTest {
 		assertTrue(lootPools("skeleton").isEmpty());
 	}
 
-	/** The tests run in target/; an empty file holds no entries. */
+	/** The tests run in target/; an empty file holds no entries, a damaged one is kept. */
 	@Test
 	void joinsAreGreetedAndSaved() throws Exception {
 		Path saved = Files.createDirectories(Path.of("run/config")).resolve("bloodbound_nicknames.json");
@@ -93,6 +93,9 @@ class BloodBoundTest {
 		java.time.LocalDateTime.parse(first.remove("time").getAsString());
 		assertEquals("{\"name\":\"Steve\",\"uuid\":\"" + steve.method_5667() + "\",\"dimension\":\"minecraft:the_nether\",\"x\":10.5,\"y\":64.0,\"z\":-3.0}", first.toString());
 		assertEquals(2, entries.size());
+		Files.writeString(saved, "[{");
+		new MinecraftServer().join("Alex", "minecraft:overworld", 0, 70, 0);
+		assertEquals("[{", Files.readString(saved));
 	}
 
 	@Test
