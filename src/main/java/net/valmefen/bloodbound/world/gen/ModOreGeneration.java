@@ -3,7 +3,6 @@ package net.valmefen.bloodbound.world.gen;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_2893;
-import net.minecraft.class_5321;
 import net.valmefen.bloodbound.world.feature.ModPlacedFeatures;
 
 public class ModOreGeneration {
@@ -13,12 +12,12 @@ public class ModOreGeneration {
      */
     public static void generateOres() {
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
-                (class_5321) ModPlacedFeatures.INFECTED_STONE_PLACED.method_40230().get());
+                ModPlacedFeatures.INFECTED_STONE_PLACED.method_40230().get());
 
         BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176,
-                (class_5321) ModPlacedFeatures.INFECTED_NETHERRACK_PLACED.method_40230().get());
+                ModPlacedFeatures.INFECTED_NETHERRACK_PLACED.method_40230().get());
 
         BiomeModifications.addFeature(BiomeSelectors.foundInTheEnd(), class_2893.class_2895.field_13176,
-                (class_5321) ModPlacedFeatures.INFECTED_ENDSTONE_PLACED.method_40230().get());
+                ModPlacedFeatures.INFECTED_ENDSTONE_PLACED.method_40230().get());
     }
 }
