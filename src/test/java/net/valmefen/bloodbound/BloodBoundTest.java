@@ -53,7 +53,7 @@ class BloodBoundTest {
 	@Test
 	void eachDimensionGetsOnlyItsOwnOre() {
 		var placed = List.of(ModPlacedFeatures.INFECTED_STONE_PLACED, ModPlacedFeatures.INFECTED_NETHERRACK_PLACED, ModPlacedFeatures.INFECTED_ENDSTONE_PLACED);
-		class_2248[][] hostAndOre = {{class_2246.field_10340, ModBlocks.INFECTED_STONE}, {class_2246.field_10515, ModBlocks.INFECTED_NETHERRACK}, {class_2246.field_10471, ModBlocks.INFECTEDENDSTONE}};
+		class_2248[][] hostAndOre = {{class_2246.field_10340, ModBlocks.INFECTED_STONE}, {class_2246.field_10515, ModBlocks.INFECTED_NETHERRACK}, {class_2246.field_10471, ModBlocks.INFECTED_ENDSTONE}};
 		String[] dimensions = {"overworld", "the_nether", "the_end"};
 		for (int i = 0; i < 3; i++) {
 			class_5321<?> dimension = new class_5321<>(new class_2960("minecraft", dimensions[i]));

@@ -49,7 +49,7 @@ public class ModBlocks {
     /**
      * Still registered on class load, even though it is declared below the method.
      */
-    public static final class_2248 INFECTEDENDSTONE = registerBlock("infected_endstone", new class_2248(
+    public static final class_2248 INFECTED_ENDSTONE = registerBlock("infected_endstone", new class_2248(
         FabricBlockSettings.of(class_3614.field_15914)
                  .strength(6.0f)
                 .requiresTool()

@@ -26,7 +26,7 @@ public class ModConfiguredFeatures {
             class_6806.field_35861, ModBlocks.INFECTED_NETHERRACK.method_9564()));
 
     public static final List<class_3124.class_5876> END_BLOODBOUND_ORES = List.of(class_3124.method_33994(
-            new class_3819(class_2246.field_10471), ModBlocks.INFECTEDENDSTONE.method_9564()));
+            new class_3819(class_2246.field_10471), ModBlocks.INFECTED_ENDSTONE.method_9564()));
 
     public static final class_6880<class_2975<class_3124, ?>> INFECTED_STONE = class_6803.method_39708("infected_stone",
             class_3031.field_13517, new class_3124(OVERWORLD_BLOODBOUND_ORES, 9));
